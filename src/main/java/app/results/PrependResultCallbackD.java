@@ -1,0 +1,28 @@
+package app.results;
+
+import cc.a_2;
+
+import java.util.ArrayList;
+
+class PrependResultCallbackD implements Prepend.ResultCallback<Prepend.Value> {
+    final ArrayList results;
+    final a_2.e_2 callback;
+
+    PrependResultCallbackD(ArrayList results, a_2.e_2 callback) {
+        this.results = results;
+        this.callback = callback;
+    }
+
+    @Override
+    public void error(Throwable throwable) {
+        // Failure sends a separate list built from the exception. No element is added to results.
+        ArrayList<Object> list = Prepend.wrapException(throwable);
+        callback.a(list);
+    }
+
+    @Override
+    public void success(Prepend.Value value) {
+        results.add(0, value);
+        callback.a(results);
+    }
+}

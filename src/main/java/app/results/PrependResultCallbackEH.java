@@ -1,0 +1,29 @@
+package app.results;
+
+import cc.a_2;
+
+import java.util.ArrayList;
+
+class PrependResultCallbackEH implements Prepend.ResultCallback<Prepend.Value> {
+    final ArrayList results;
+    final a_2.e_2 callback;
+
+    PrependResultCallbackEH(ArrayList results, a_2.e_2 callback) {
+        this.results = results;
+        this.callback = callback;
+    }
+
+    @Override
+    public void error(Throwable throwable) {
+        ArrayList<Object> list = Prepend.wrapException(throwable);
+        callback.a(list);
+    }
+
+    @Override
+    public void success(Prepend.Value value) {
+        // The value is prepended so it leads the list handed to the callback: [x, y] becomes
+        // [value, x, y].
+        results.add(0, value);
+        callback.a(results);
+    }
+}

@@ -1,0 +1,29 @@
+package app.results;
+
+import cc.a_2;
+
+import java.util.ArrayList;
+
+class PrependResultCallbackEI implements Prepend.ResultCallback<Prepend.Value> {
+    final ArrayList results;
+    final a_2.e_2 callback;
+
+    PrependResultCallbackEI(ArrayList results, a_2.e_2 callback) {
+        this.results = results;
+        this.callback = callback;
+    }
+
+    @Override
+    public void error(Throwable throwable) {
+        // Failure does not add to results. Only the list built from the exception is passed to the
+        // callback.
+        ArrayList<Object> list = Prepend.wrapException(throwable);
+        callback.a(list);
+    }
+
+    @Override
+    public void success(Prepend.Value value) {
+        results.add(0, value);
+        callback.a(results);
+    }
+}
