@@ -17,8 +17,7 @@ class PrependNullCallbackEF implements Prepend.NullCallback {
     public void error(Throwable throwable) {
         // Failure bypasses results entirely. The callback gets the list built from the exception
         // instead.
-        ArrayList<Object> list = Prepend.wrapException(throwable);
-        callback.a(list);
+        callback.a(Prepend.wrapException(throwable));
     }
 
     @Override

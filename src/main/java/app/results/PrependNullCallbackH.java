@@ -17,8 +17,7 @@ class PrependNullCallbackH implements Prepend.NullCallback {
     public void error(Throwable throwable) {
         // On failure results stays as it was, and only the list built from the exception reaches
         // the callback.
-        ArrayList<Object> list = Prepend.wrapException(throwable);
-        callback.a(list);
+        callback.a(Prepend.wrapException(throwable));
     }
 
     @Override

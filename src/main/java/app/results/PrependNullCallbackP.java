@@ -17,8 +17,7 @@ class PrependNullCallbackP implements Prepend.NullCallback {
     public void error(Throwable throwable) {
         // On failure results is not touched, and the callback gets the list built from the
         // exception.
-        ArrayList<Object> list = Prepend.wrapException(throwable);
-        callback.a(list);
+        callback.a(Prepend.wrapException(throwable));
     }
 
     @Override

@@ -15,8 +15,7 @@ class PrependNullCallbackS implements Prepend.NullCallback {
 
     @Override
     public void error(Throwable throwable) {
-        ArrayList<Object> list = Prepend.wrapException(throwable);
-        callback.a(list);
+        callback.a(Prepend.wrapException(throwable));
     }
 
     @Override

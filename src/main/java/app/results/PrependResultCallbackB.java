@@ -17,8 +17,7 @@ class PrependResultCallbackB implements Prepend.ResultCallback<Prepend.Value> {
     public void error(Throwable throwable) {
         // On failure the callback gets the list built from the exception, and results is left
         // unchanged.
-        ArrayList<Object> list = Prepend.wrapException(throwable);
-        callback.a(list);
+        callback.a(Prepend.wrapException(throwable));
     }
 
     @Override

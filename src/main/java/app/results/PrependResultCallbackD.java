@@ -16,8 +16,7 @@ class PrependResultCallbackD implements Prepend.ResultCallback<Prepend.Value> {
     @Override
     public void error(Throwable throwable) {
         // Failure sends a separate list built from the exception. No element is added to results.
-        ArrayList<Object> list = Prepend.wrapException(throwable);
-        callback.a(list);
+        callback.a(Prepend.wrapException(throwable));
     }
 
     @Override

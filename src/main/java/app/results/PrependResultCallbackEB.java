@@ -17,8 +17,7 @@ class PrependResultCallbackEB implements Prepend.ResultCallback<Prepend.Info> {
     public void error(Throwable throwable) {
         // On failure only the list built from the exception reaches the callback, and results is
         // left unchanged.
-        ArrayList<Object> list = Prepend.wrapException(throwable);
-        callback.a(list);
+        callback.a(Prepend.wrapException(throwable));
     }
 
     @Override

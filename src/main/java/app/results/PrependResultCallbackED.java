@@ -15,8 +15,7 @@ class PrependResultCallbackED implements Prepend.ResultCallback<Prepend.Info> {
 
     @Override
     public void error(Throwable throwable) {
-        ArrayList<Object> list = Prepend.wrapException(throwable);
-        callback.a(list);
+        callback.a(Prepend.wrapException(throwable));
     }
 
     @Override

@@ -17,8 +17,7 @@ class PrependResultCallbackEI implements Prepend.ResultCallback<Prepend.Value> {
     public void error(Throwable throwable) {
         // Failure does not add to results. Only the list built from the exception is passed to the
         // callback.
-        ArrayList<Object> list = Prepend.wrapException(throwable);
-        callback.a(list);
+        callback.a(Prepend.wrapException(throwable));
     }
 
     @Override

@@ -17,8 +17,7 @@ class PrependResultCallbackHA implements Prepend.ResultCallback<Prepend.Value> {
     public void error(Throwable throwable) {
         // On failure results keeps its contents, and the callback gets the list built from the
         // exception instead.
-        ArrayList<Object> list = Prepend.wrapException(throwable);
-        callback.a(list);
+        callback.a(Prepend.wrapException(throwable));
     }
 
     @Override

@@ -17,8 +17,7 @@ class PrependResultCallbackU implements Prepend.ResultCallback<Prepend.Value> {
     public void error(Throwable throwable) {
         // Failure replies with the list built from the exception, and results keeps its earlier
         // contents.
-        ArrayList<Object> list = Prepend.wrapException(throwable);
-        callback.a(list);
+        callback.a(Prepend.wrapException(throwable));
     }
 
     @Override

@@ -15,8 +15,7 @@ class PrependResultCallbackV implements Prepend.ResultCallback<Prepend.Value> {
 
     @Override
     public void error(Throwable throwable) {
-        ArrayList<Object> list = Prepend.wrapException(throwable);
-        callback.a(list);
+        callback.a(Prepend.wrapException(throwable));
     }
 
     @Override

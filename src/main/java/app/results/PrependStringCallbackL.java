@@ -17,8 +17,7 @@ class PrependStringCallbackL implements Prepend.ResultCallback<String> {
     public void error(Throwable throwable) {
         // Failure does not change results. The callback receives the list built from the exception
         // instead.
-        ArrayList<Object> list = Prepend.wrapException(throwable);
-        callback.a(list);
+        callback.a(Prepend.wrapException(throwable));
     }
 
     @Override

@@ -16,8 +16,7 @@ class PrependStringListCallbackF implements Prepend.ResultCallback<List<String>>
 
     @Override
     public void error(Throwable throwable) {
-        ArrayList<Object> list = Prepend.wrapException(throwable);
-        callback.a(list);
+        callback.a(Prepend.wrapException(throwable));
     }
 
     @Override
